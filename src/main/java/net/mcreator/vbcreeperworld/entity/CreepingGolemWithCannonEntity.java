@@ -1,0 +1,146 @@
+package net.mcreator.vbcreeperworld.entity;
+
+import java.util.Set;
+
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModEntities;
+import net.mcreator.vbcreeperworld.procedures.LootCreepingGolemHeadProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class CreepingGolemWithCannonEntity extends Monster implements RangedAttackMob {
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("vbcreeperworld:creeping_hills"));
+
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.CREEPING_GOLEM_WITH_CANNON, 1, 1, 1));
+	}
+
+	public CreepingGolemWithCannonEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(VbcreeperworldModEntities.CREEPING_GOLEM_WITH_CANNON, world);
+	}
+
+	public CreepingGolemWithCannonEntity(EntityType<CreepingGolemWithCannonEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, ExploboomGolemEntity.class, true, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, CreepniumGolemEntity.class, true, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, IronGolem.class, true, true));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 0.3, false));
+		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.4));
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+			@Override
+			public boolean m_8045_() {
+				return m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(VbcreeperworldModBlocks.CREEPING_STONE));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creeping_golem_living"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creeping_golem_hurt_death"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creeping_golem_hurt_death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Entity sourceentity = source.m_7639_();
+		Level world = this.f_19853_;
+
+		LootCreepingGolemHeadProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		BoomCannonEntity.shoot(this, target);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(VbcreeperworldModEntities.CREEPING_GOLEM_WITH_CANNON, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 240);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
+		return builder;
+	}
+}

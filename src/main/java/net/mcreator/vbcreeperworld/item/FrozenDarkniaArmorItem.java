@@ -1,0 +1,108 @@
+package net.mcreator.vbcreeperworld.item;
+
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class FrozenDarkniaArmorItem extends ArmorItem {
+	public FrozenDarkniaArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{6, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 27;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(VbcreeperworldModBlocks.DARKNIA_ICE));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "frozen_darknia_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 1;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends FrozenDarkniaArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("frozen_darknia_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vbcreeperworld:textures/models/armor/frozen_darknia__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends FrozenDarkniaArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("frozen_darknia_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vbcreeperworld:textures/models/armor/frozen_darknia__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends FrozenDarkniaArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("frozen_darknia_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vbcreeperworld:textures/models/armor/frozen_darknia__layer_2.png";
+		}
+	}
+
+	public static class Boots extends FrozenDarkniaArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("frozen_darknia_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vbcreeperworld:textures/models/armor/frozen_darknia__layer_1.png";
+		}
+	}
+}

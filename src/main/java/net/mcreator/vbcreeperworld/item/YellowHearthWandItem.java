@@ -1,0 +1,61 @@
+package net.mcreator.vbcreeperworld.item;
+
+import java.util.List;
+
+import net.mcreator.vbcreeperworld.procedures.YellowHearthWandUseProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class YellowHearthWandItem extends SwordItem {
+	public YellowHearthWandItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 15;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("yellow_hearth_wand");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A76A \u00A76wand \u00A76to \u00A76add \u00A7e\u00A7lYELLOW \u00A7lHEARTHS \u00A76to \u00A7c\u00A7LRED \u00A7lHEARTHS!"));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		YellowHearthWandUseProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
+		return retval;
+	}
+}
