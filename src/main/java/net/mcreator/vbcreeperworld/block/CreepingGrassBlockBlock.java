@@ -2,9 +2,12 @@ package net.mcreator.vbcreeperworld.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
+import net.mcreator.vbcreeperworld.procedures.CreepingGrassBlockToCreepingStoneProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -20,7 +23,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class CreepingGrassBlockBlock extends Block {
 
     public CreepingGrassBlockBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56742_).m_60913_(5f, 1200f).m_60999_());
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56742_).m_60913_(5f, 1200f).m_60999_().m_60977_());
         setRegistryName("creeping_grass_block");
     }
 
@@ -34,6 +37,11 @@ public class CreepingGrassBlockBlock extends Block {
         return MaterialColor.f_76363_;
     }
 
+    @Override
+    public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+        super.m_7455_(blockstate, world, pos, random);
+        CreepingGrassBlockToCreepingStoneProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+    }
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player){

@@ -32,7 +32,7 @@ public class FrozenBrightniaAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(VbcreeperworldModBlocks.GREENIA_ICE));
+				return Ingredient.m_43927_(new ItemStack(VbcreeperworldModBlocks.BRIGHTNIA_ICE));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("frozen_brightnia_axe");

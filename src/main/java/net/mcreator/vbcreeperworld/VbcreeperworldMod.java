@@ -1,0 +1,7 @@
+package net.mcreator.vbcreeperworld;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("vbcreeperworld")
+public class VbcreeperworldMod {
+}

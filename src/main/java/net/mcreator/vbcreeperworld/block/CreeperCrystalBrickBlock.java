@@ -1,0 +1,54 @@
+package net.mcreator.vbcreeperworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CreeperCrystalBrickBlock extends Block {
+	public CreeperCrystalBrickBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(3f, 1200f).m_60953_(s -> 5).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		setRegistryName("creeper_crystal_brick");
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 4;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VbcreeperworldModBlocks.CREEPER_CRYSTAL_BRICK, renderType -> renderType == RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.vbcreeperworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class LightTrapdoorBlock extends TrapDoorBlock {
+	public LightTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 1200f).m_60953_(s -> 8).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		setRegistryName("light_trapdoor");
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76421_;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VbcreeperworldModBlocks.LIGHT_TRAPDOOR, renderType -> renderType == RenderType.m_110463_());
+	}
+}

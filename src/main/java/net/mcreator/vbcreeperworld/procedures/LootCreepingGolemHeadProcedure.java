@@ -1,0 +1,17 @@
+package net.mcreator.vbcreeperworld.procedures;
+
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LootCreepingGolemHeadProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VbcreeperworldModBlocks.CREEPING_GOLEM_HEAD));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

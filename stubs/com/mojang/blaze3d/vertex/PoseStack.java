@@ -1,0 +1,5 @@
+// Stand-in of Mojang's com.mojang.blaze3d.vertex.PoseStack (1.17.1): plain, no rendering.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

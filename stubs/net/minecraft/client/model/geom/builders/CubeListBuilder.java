@@ -1,0 +1,22 @@
+// Stand-in of Minecraft's net.minecraft.client.model.geom.builders.CubeListBuilder (1.17.1): collects the boxes of a part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	public final List<float[]> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() { // create
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) { // texOffs: no textures
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { // addBox
+		cubes.add(new float[]{x, y, z, width, height, depth});
+		return this;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft's net.minecraft.client.renderer.DimensionSpecialEffects (1.17.1): the effects kept by name; no rendering.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>(); // EFFECTS
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight); // getBrightnessDependentFogColor
+
+	public abstract boolean m_5781_(int x, int y); // isFoggyAt
+
+	public enum SkyType {
+		NONE
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's net.minecraft.world.InteractionHand (1.17.1): plain, only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's net.minecraft.world.entity.ai.control.FlyingMoveControl (1.17.1).
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft's net.minecraft.world.entity.ai.goal.FloatGoal (1.17.1).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

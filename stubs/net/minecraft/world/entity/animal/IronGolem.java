@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's net.minecraft.world.entity.animal.IronGolem (1.17.1): a target class of the mod's golems.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends PathfinderMob {
+	public IronGolem(EntityType<? extends IronGolem> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft's net.minecraft.world.entity.item.ItemEntity (1.17.1): a dropped stack.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	public int f_31986_; // pickupDelay
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		item = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	// setPickUpDelay
+	public void m_32010_(int ticks) {
+		f_31986_ = ticks;
+	}
+}

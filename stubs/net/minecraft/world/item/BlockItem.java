@@ -1,0 +1,19 @@
+// Stand-in of Minecraft's net.minecraft.world.item.BlockItem (1.17.1): plain, only what the mod calls (no placing).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	// getBlock
+	public Block m_40614_() {
+		return block;
+	}
+}

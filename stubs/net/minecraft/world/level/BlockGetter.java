@@ -1,0 +1,16 @@
+// Stand-in of Minecraft's net.minecraft.world.level.BlockGetter (1.17.1): plain, only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	// getBlockState
+	BlockState m_8055_(BlockPos pos);
+
+	// getBlockEntity: no block here has one
+	default BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
+}

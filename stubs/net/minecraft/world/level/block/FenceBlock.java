@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's net.minecraft.world.level.block.FenceBlock (1.17.1): plain, only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's net.minecraft.world.level.block.state.properties.DoubleBlockHalf (1.17.1): plain, only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

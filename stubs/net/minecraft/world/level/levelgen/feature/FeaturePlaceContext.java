@@ -1,0 +1,26 @@
+// Stand-in of Minecraft's net.minecraft.world.level.levelgen.feature.FeaturePlaceContext (1.17.1): plain, only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel level, Random random, BlockPos origin, FC config) {
+	public WorldGenLevel m_159774_() { // level
+		return level;
+	}
+
+	public Random m_159776_() { // random
+		return random;
+	}
+
+	public BlockPos m_159777_() { // origin
+		return origin;
+	}
+
+	public FC m_159778_() { // config
+		return config;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Forge's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent (37): enqueued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
