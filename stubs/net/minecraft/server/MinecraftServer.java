@@ -20,9 +20,4 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}
-
-	// getAllLevels
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
 }

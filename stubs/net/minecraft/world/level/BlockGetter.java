@@ -2,15 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	// getBlockState
 	BlockState m_8055_(BlockPos pos);
-
-	// getBlockEntity: no block here has one
-	default BlockEntity m_7702_(BlockPos pos) {
-		return null;
-	}
 }

@@ -94,7 +94,7 @@ public abstract class Level implements LevelAccessor {
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
-	// setBlock: the old block's onRemove and the new block's onPlace run on the server, as in the game
+	// setBlock: the new block's onPlace runs on the server, as in the game
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = key(pos);
 		BlockState old = m_8055_(pos);
@@ -107,10 +107,8 @@ public abstract class Level implements LevelAccessor {
 			top = Math.max(top, pos.m_123342_());
 			bottom = Math.min(bottom, pos.m_123342_());
 		}
-		if (!f_46443_) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
-		}
 		return true;
 	}
 
@@ -157,11 +155,6 @@ public abstract class Level implements LevelAccessor {
 
 	public TickList<Block> m_6219_() {
 		return blockTicks;
-	}
-
-	// getGameTime
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public Difficulty m_46791_() {

@@ -15,11 +15,6 @@ public interface LevelReader extends BlockGetter {
 	// getHeight
 	int m_6924_(Heightmap.Types type, int x, int z);
 
-	// getHeightmapPos
-	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
-	}
-
 	// isEmptyBlock
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();

@@ -89,11 +89,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	// dropResources
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49892_(state, level, pos, null);
-	}
-
-	// dropResources
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel)
 			for (ItemStack stack : m_49869_(state, serverLevel, pos, blockEntity))

@@ -5,14 +5,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final int effectDuration;
-
 	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.effectDuration = effectDuration;
-	}
-
-	public int getEffectDuration() {
-		return effectDuration;
 	}
 }

@@ -3,19 +3,11 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final BooleanProperty f_75947_ = BooleanProperty.m_61465_("falling"); // FALLING
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8); // LEVEL
-
-	@Override
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-		builder.m_61104_(f_75947_);
-	}
 
 	// getFlow: still everywhere
 	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {

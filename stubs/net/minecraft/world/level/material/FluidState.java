@@ -12,11 +12,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(fluid, values);
 	}
 
-	// getType
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	// createLegacyBlock
 	public BlockState m_76188_() {
 		return f_61112_.m_5527_(this);

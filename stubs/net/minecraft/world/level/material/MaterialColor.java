@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public class MaterialColor {
 	public static final MaterialColor f_76398_ = new MaterialColor(0); // NONE
-	public static final MaterialColor f_76405_ = new MaterialColor(7); // PLANT
 	public static final MaterialColor f_76416_ = new MaterialColor(18); // COLOR_YELLOW
 	public static final MaterialColor f_76417_ = new MaterialColor(19); // COLOR_LIGHT_GREEN
 	public static final MaterialColor f_76420_ = new MaterialColor(22); // COLOR_LIGHT_GRAY

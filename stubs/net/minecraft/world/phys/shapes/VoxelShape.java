@@ -18,9 +18,4 @@ public class VoxelShape {
 			moved.add(new double[]{b[0] + dx, b[1] + dy, b[2] + dz, b[3] + dx, b[4] + dy, b[5] + dz});
 		return new VoxelShape(moved);
 	}
-
-	// isEmpty
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

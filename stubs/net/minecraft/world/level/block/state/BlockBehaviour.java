@@ -62,17 +62,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Shapes.m_83144_();
 	}
 
-	// getCollisionShape
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
 	// onPlace
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
-	}
-
-	// onRemove
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 	}
 
 	// tick
@@ -115,9 +106,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		public final Material material;
 		public MaterialColor color = MaterialColor.f_76398_;
-		public SoundType sound = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking;
+		public boolean requiresCorrectToolForDrops, canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -137,25 +126,22 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		// sound
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		// strength
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		// strength
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		// instabreak
 		public Properties m_60966_() {
-			return m_60913_(0, 0);
+			return this;
 		}
 
 		// lightLevel
@@ -171,7 +157,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		// noCollission
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -194,7 +179,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		// randomTicks
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 	}

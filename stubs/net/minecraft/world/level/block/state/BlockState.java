@@ -4,18 +4,13 @@ package net.minecraft.world.level.block.state;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
@@ -47,29 +42,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties.canOcclude;
 	}
 
-	// requiresCorrectToolForDrops
-	public boolean m_60834_() {
-		return f_61112_.properties.requiresCorrectToolForDrops;
-	}
-
-	// getDestroySpeed
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties.destroyTime;
-	}
-
 	// getOffset: no block here is offset
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
 		return new Vec3(0, 0, 0);
-	}
-
-	// getShape
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	// getCollisionShape
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	// canSurvive
@@ -77,18 +52,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_7898_(this, level, pos);
 	}
 
-	// entityInside
-	public void m_60682_(Level level, BlockPos pos, Entity entity) {
-		f_61112_.m_7892_(this, level, pos, entity);
-	}
-
 	// rotate
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
 	}
 
-	// mirror
-	public BlockState m_60715_(Mirror mirror) {
-		return f_61112_.m_6943_(this, mirror);
-	}
 }

@@ -38,11 +38,6 @@ public abstract class StateHolder<O, S> {
 		return definition.state(ImmutableMap.copyOf(map));
 	}
 
-	// hasProperty
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	// getValues
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
