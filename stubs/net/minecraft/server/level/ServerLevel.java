@@ -1,11 +1,13 @@
 // Stand-in of Minecraft's net.minecraft.server.level.ServerLevel (1.17.1): plain, only what the mod calls.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.TickList;
 import net.minecraft.world.level.WorldGenLevel;
@@ -39,7 +41,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
-	// stub-only: one game tick: advances the game time and runs the block ticks due
+	// stub-only: one game tick: advances the game time, runs the block ticks due, then ticks the entities
 	public void tick() {
 		gameTime++;
 		for (TickList.Scheduled<Block> t : blockTicks.due(gameTime)) {
@@ -47,5 +49,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60713_(t.type()))
 				state.m_60734_().m_7458_(state, this, t.pos(), f_46441_);
 		}
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_146910_())
+				e.m_8119_();
 	}
 }
