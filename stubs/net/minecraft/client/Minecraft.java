@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -16,7 +15,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine(); // particleEngine
 	public LocalPlayer f_91074_; // player
-	public ClientLevel f_91073_; // level
 	// stand-in: the model layers registered (EntityModelSet) and the renderer of each entity type (EntityRenderDispatcher)
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

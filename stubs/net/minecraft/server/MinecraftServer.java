@@ -15,9 +15,4 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
 	}
-
-	// overworld
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
 }

@@ -4,15 +4,9 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_; // name
 	protected float f_146638_ = 1; // progress
-	protected BossBarColor f_18842_; // color
-	protected BossBarOverlay f_18843_; // overlay
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		f_18840_ = name;
-		f_18842_ = color;
-		f_18843_ = overlay;
 	}
 
 	public float m_142717_() {
@@ -24,10 +18,10 @@ public abstract class BossEvent {
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		GREEN, YELLOW
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

@@ -74,7 +74,7 @@ public class Launcher {
 
 	private static MinecraftServer start() throws Exception {
 		ClassLoader loader = Launcher.class.getClassLoader();
-		for (String name : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.level.material.Fluids", "net.minecraft.core.particles.ParticleTypes"))
+		for (String name : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.core.particles.ParticleTypes"))
 			Class.forName(name, true, loader);
 		Set<String> entries = classPathEntries();
 		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read("META-INF/mods.toml"));

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft's net.minecraft.server.level.ServerBossEvent (1.17.1): a boss bar and the players who see it.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -23,10 +22,5 @@ public class ServerBossEvent extends BossEvent {
 	// removePlayer
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
-	}
-
-	// getPlayers
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
 	}
 }

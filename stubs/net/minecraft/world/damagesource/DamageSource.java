@@ -9,14 +9,11 @@ public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus"); // CACTUS
 	public static final DamageSource f_19315_ = new DamageSource("fall"); // FALL
 	public static final DamageSource f_19318_ = new DamageSource("generic"); // GENERIC
-	public static final DamageSource f_19319_ = new DamageSource("magic"); // MAGIC
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath"); // DRAGON_BREATH
-	public final String f_19326_; // msgId
 	private Entity direct, entity;
 	private boolean explosion;
 
 	public DamageSource(String msgId) {
-		f_19326_ = msgId;
 	}
 
 	private static DamageSource by(String msgId, Entity direct, Entity entity) {

@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -26,7 +27,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean noGravity, silent;
 	private int portalCooldown;
 	private RemovalReason removalReason;
 
@@ -69,7 +69,7 @@ public abstract class Entity {
 	}
 
 	// teleportTo
-	public void m_20343_(double x, double y, double z) {
+	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
 
@@ -80,16 +80,8 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -161,16 +153,10 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Component m_5446_() {
@@ -250,8 +236,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	// changeDimension: the same entity leaves its level's list for the destination's
-	public Entity m_5489_(ServerLevel destination) {
+	// Forge's changeDimension with a mod's teleporter: the same entity leaves its level's list for the destination's, at its position
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!m_6072_() || m_146910_())
 			return null;
 		f_19853_.entities.remove(this);
@@ -260,6 +246,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -20,13 +20,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Mob> f_20558_ = vanilla("creeper", Builder.<Mob>m_20710_(MobCategory.MONSTER).m_20699_(0.6f, 1.7f));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
@@ -44,10 +42,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public float m_20678_() {

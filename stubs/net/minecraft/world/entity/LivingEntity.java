@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	protected boolean f_20890_; // dead
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -185,7 +184,6 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.m_41619_() && !m_6117_()) {
 			useItem = stack;
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
-			usedHand = hand;
 		}
 	}
 
@@ -208,17 +206,12 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	// tick: effects run down, an item in use completes (finishUsingItem), then aiStep
+	// tick: effects run down, then aiStep
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		effects.values().removeIf(i -> !i.m_19552_(this, () -> {
 		}));
-		if (m_6117_() && --useItemRemaining <= 0) {
-			ItemStack stack = useItem;
-			useItem = ItemStack.f_41583_;
-			m_21008_(usedHand, stack.m_41720_().m_5922_(stack, f_19853_, this));
-		}
 		m_8107_();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's net.minecraft.world.entity.Mob (1.17.1): plain, only what the mod calls: goals kept by priority (not run), target, controls.
+// Stand-in of Minecraft's net.minecraft.world.entity.Mob (1.17.1): plain, only what the mod calls: goals kept by priority (not run), controls.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -19,16 +19,13 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_; // xpReward
 	protected MoveControl f_21342_; // moveControl
-	protected PathNavigation f_21344_; // navigation
 	public final GoalSelector f_21345_ = new GoalSelector(); // goalSelector
 	public final GoalSelector f_21346_ = new GoalSelector(); // targetSelector
-	private LivingEntity target;
 	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		f_21342_ = new MoveControl(this);
-		f_21344_ = m_6037_(level);
 		if (level != null && !level.f_46443_)
 			m_8099_();
 	}
@@ -57,11 +54,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
+		return null;
 	}
 
 	public void m_21557_(boolean noAi) {

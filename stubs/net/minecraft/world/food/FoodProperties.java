@@ -3,21 +3,14 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 
 	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 	}
 
 	// getNutrition
 	public int m_38744_() {
 		return nutrition;
-	}
-
-	// getSaturationModifier
-	public float m_38745_() {
-		return saturationModifier;
 	}
 
 	public static class Builder {

@@ -8,6 +8,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

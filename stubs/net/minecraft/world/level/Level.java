@@ -34,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final List<Biome> biomes;
-	private final Map<BlockPos, Biome> biomeAt = new HashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private int top = -1, bottom = 0;
 	protected long gameTime;
@@ -81,12 +80,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Biome m_46857_(BlockPos pos) {
-		return biomeAt.getOrDefault(key(pos), biomes.isEmpty() ? null : biomes.get(0));
-	}
-
-	// stub-only: choose the biome at a position
-	public void setBiome(BlockPos pos, Biome biome) {
-		biomeAt.put(key(pos), biome);
+		return biomes.isEmpty() ? null : biomes.get(0);
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -110,11 +104,6 @@ public abstract class Level implements LevelAccessor {
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
-	}
-
-	// setBlockAndUpdate
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean moving) {
@@ -186,11 +175,6 @@ public abstract class Level implements LevelAccessor {
 
 	// playSound
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new RecordedSound(x, y, z, sound));
-	}
-
-	// playLocalSound
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new RecordedSound(x, y, z, sound));
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	public int f_31986_; // pickupDelay
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -26,6 +25,5 @@ public class ItemEntity extends Entity {
 
 	// setPickUpDelay
 	public void m_32010_(int ticks) {
-		f_31986_ = ticks;
 	}
 }

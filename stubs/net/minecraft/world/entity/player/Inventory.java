@@ -14,10 +14,8 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_)); // armor
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_)); // offhand
 	public int f_35977_; // selected
-	public final Player f_35978_; // player
 
 	public Inventory(Player player) {
-		f_35978_ = player;
 	}
 
 	// getSelected

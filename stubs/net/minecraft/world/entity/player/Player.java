@@ -1,23 +1,19 @@
-// Stand-in of Minecraft's net.minecraft.world.entity.player.Player (1.17.1): plain, only what the mod calls: inventory, creative flag, cooldowns.
+// Stand-in of Minecraft's net.minecraft.world.entity.player.Player (1.17.1): plain, only what the mod calls: inventory, creative flag.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 
 public class Player extends LivingEntity {
 	public final Abilities f_36077_ = new Abilities(); // abilities
 	private final Inventory inventory = new Inventory(this);
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu(); // inventoryMenu
 	public AbstractContainerMenu f_36096_ = f_36095_; // containerMenu
 
@@ -37,10 +33,6 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return f_36077_;
-	}
-
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
 	}
 
 	public boolean m_7500_() {
@@ -68,16 +60,5 @@ public class Player extends LivingEntity {
 		case OFFHAND -> inventory.f_35976_.set(0, stack);
 		default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	// tick: cooldowns run down; the entities the player touches get playerTouch
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		cooldowns.m_41518_();
-		AABB box = m_142469_();
-		AABB reach = new AABB(box.f_82288_ - 1, box.f_82289_ - 0.5, box.f_82290_ - 1, box.f_82291_ + 1, box.f_82292_ + 0.5, box.f_82293_ + 1);
-		for (Entity e : f_19853_.m_6443_(Entity.class, reach, e -> e != this && e.m_6084_()))
-			e.m_6123_(this);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -15,10 +14,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_; // inGround
-	public Pickup f_36705_ = Pickup.DISALLOWED; // pickup
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -32,8 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
 	public void m_36781_(double damage) {
@@ -41,11 +35,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
 	// getPickupItem
@@ -75,10 +67,9 @@ public abstract class AbstractArrow extends Projectile {
 			}
 			m_6034_(x, y, z);
 		}
-		m_20334_(v.f_82479_ * 0.99, v.f_82480_ * 0.99 - (m_20068_() ? 0 : 0.05), v.f_82481_ * 0.99);
 	}
 
-	// onHitEntity: damage from speed and base damage; a hit arrow is gone, a refused one bounces back
+	// onHitEntity: damage from speed and base damage; a hit arrow is gone
 	private void hit(LivingEntity target) {
 		Entity owner = m_37282_();
 		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
@@ -86,11 +77,6 @@ public abstract class AbstractArrow extends Projectile {
 			target.m_21317_(target.m_21234_() + 1);
 			m_7761_(target);
 			m_146870_();
-		} else
-			m_20256_(m_20184_().m_82490_(-0.1));
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		}
 	}
 }

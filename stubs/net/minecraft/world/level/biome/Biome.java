@@ -4,10 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public Precipitation precipitation;
-	public BiomeCategory biomeCategory;
-	public float depth, scale, temperature, downfall;
-	public BiomeSpecialEffects specialEffects;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 
@@ -16,7 +12,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public enum BiomeCategory {
@@ -27,37 +23,30 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			biome.biomeCategory = category;
 			return this;
 		}
 
 		public BiomeBuilder m_47593_(float depth) {
-			biome.depth = depth;
 			return this;
 		}
 
 		public BiomeBuilder m_47607_(float scale) {
-			biome.scale = scale;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			biome.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.specialEffects = effects;
 			return this;
 		}
 

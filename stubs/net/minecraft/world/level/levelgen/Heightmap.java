@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Heightmap {
 	public enum Types {
 		WORLD_SURFACE_WG(s -> !s.m_60795_()),
-		WORLD_SURFACE(s -> !s.m_60795_()),
 		OCEAN_FLOOR_WG(s -> s.m_60767_().m_76334_()),
-		OCEAN_FLOOR(s -> s.m_60767_().m_76334_()),
 		MOTION_BLOCKING(s -> s.m_60767_().m_76334_() || s.m_60767_().m_76332_()),
 		MOTION_BLOCKING_NO_LEAVES(s -> (s.m_60767_().m_76334_() || s.m_60767_().m_76332_()) && !(s.m_60734_() instanceof LeavesBlock));
 

@@ -13,9 +13,7 @@ public class MaterialColor {
 	public static final MaterialColor f_76377_ = new MaterialColor(41); // TERRACOTTA_LIGHT_GREEN
 	public static final MaterialColor f_76379_ = new MaterialColor(43); // TERRACOTTA_GRAY
 	public static final MaterialColor f_76381_ = new MaterialColor(45); // TERRACOTTA_CYAN
-	public final int f_76396_; // id
 
 	public MaterialColor(int id) {
-		this.f_76396_ = id;
 	}
 }

@@ -4,12 +4,9 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_; // mob
-	protected double f_24975_, f_24976_, f_24977_, f_24978_; // wantedX, wantedY, wantedZ, speedModifier
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
-		f_24974_ = mob;
 	}
 
 	// hasWanted
@@ -19,10 +16,6 @@ public class MoveControl {
 
 	// setWantedPosition
 	public void m_6849_(double x, double y, double z, double speed) {
-		f_24975_ = x;
-		f_24976_ = y;
-		f_24977_ = z;
-		f_24978_ = speed;
 		hasWanted = true;
 	}
 }

@@ -5,11 +5,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class PathNavigation {
-	protected final Mob f_26494_; // mob
-	protected final Level f_26495_; // level
 
 	public PathNavigation(Mob mob, Level level) {
-		f_26494_ = mob;
-		f_26495_ = level;
 	}
 }
