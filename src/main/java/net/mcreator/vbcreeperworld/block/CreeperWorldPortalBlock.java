@@ -18,10 +18,11 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CreeperWorldPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61364_;
-	public static final ResourceKey<Level> CREEPER_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vbcreeperworld:creeper_world"));
+	private static final ResourceKey<Level> CREEPER_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vbcreeperworld:creeper_world"));
 
 	public CreeperWorldPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 3600000f).m_60918_(SoundType.f_56744_).m_60953_(s -> 11).m_60955_());
@@ -78,11 +79,12 @@ public class CreeperWorldPortalBlock extends Block {
 			ServerLevel next = _level.m_142572_().m_129880_(world.m_46472_() == CREEPER_WORLD ? Level.f_46428_ : CREEPER_WORLD);
 			if (next == null)
 				return;
-			Entity moved = entity.m_5489_(next);
+			Entity moved = entity.changeDimension(next, new ITeleporter() {
+			});
 			if (moved == null)
 				return;
 			int x = pos.m_123341_(), z = pos.m_123343_();
-			moved.m_20343_(x + 0.5, next.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), z + 0.5);
+			moved.m_6021_(x + 0.5, next.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), z + 0.5);
 			moved.m_20091_();
 		}
 	}

@@ -39,7 +39,6 @@ public class CreepingGrassBlockBlock extends Block {
 
     @Override
     public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-        super.m_7455_(blockstate, world, pos, random);
         CreepingGrassBlockToCreepingStoneProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
 

@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class MegaTNTBlock extends Block {
 	public MegaTNTBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
 		setRegistryName("mega_tnt");
 	}
 

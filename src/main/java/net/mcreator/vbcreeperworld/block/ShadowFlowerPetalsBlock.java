@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class ShadowFlowerPetalsBlock extends Block {
 	public ShadowFlowerPetalsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3f, 1200f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 1200f).m_60999_());
 		setRegistryName("shadow_flower_petals");
 	}
 
