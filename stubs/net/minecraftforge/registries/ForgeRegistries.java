@@ -10,6 +10,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
@@ -30,5 +32,8 @@ public class ForgeRegistries {
 		// the vanilla sounds the mod names
 		for (String name : new String[]{"entity.creeper.death", "entity.creeper.hurt", "entity.snowball.throw", "item.armor.equip_diamond", "item.bucket.empty"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+		// the overworld's biome
+		BIOMES.register(new Biome.BiomeBuilder().m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_()
+				.setRegistryName(new ResourceLocation("plains")));
 	}
 }

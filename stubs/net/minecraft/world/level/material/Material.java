@@ -8,6 +8,7 @@ public class Material {
 	public static final Material f_76305_ = new Material(true, false); // WATER
 	public static final Material f_76314_ = new Material(false, true); // DIRT
 	public static final Material f_76315_ = new Material(false, true); // GRASS
+	public static final Material f_76317_ = new Material(false, true); // SAND
 	public static final Material f_76320_ = new Material(false, true); // WOOD
 	public static final Material f_76273_ = new Material(false, true); // EXPLOSIVE
 	public static final Material f_76274_ = new Material(false, true); // LEAVES

@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class CreepingGravelBlock extends FallingBlock {
 	public CreepingGravelBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56739_).m_60913_(0.6f, 0.6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56739_).m_60913_(0.6f, 0.6f));
 		setRegistryName("creeping_gravel");
 	}
 
