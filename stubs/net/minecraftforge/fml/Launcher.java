@@ -121,19 +121,15 @@ public class Launcher {
 				continue;
 			JsonObject source = JsonParser.parseString(read(name)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
 			List<Biome> biomes = new ArrayList<>();
-			if (source.has("biome"))
-				biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(source.get("biome").getAsString())));
-			if (source.has("biomes"))
-				for (JsonElement e : source.getAsJsonArray("biomes"))
-					biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation((e.isJsonObject() ? e.getAsJsonObject().get("biome") : e).getAsString())));
+			for (JsonElement e : source.getAsJsonArray("biomes"))
+				biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(e.getAsJsonObject().get("biome").getAsString())));
 			addLevel(server, new ResourceLocation(d.group(1), d.group(2)), biomes);
 		}
 		return server;
 	}
 
 	private static void addLevel(MinecraftServer server, ResourceLocation name, List<Biome> biomes) {
-		ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, name);
-		server.levels.put(key, new ServerLevel(server, key, biomes));
+		new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, name), biomes);
 	}
 
 	private static void post(EventBus bus, Event event) {
@@ -145,9 +141,9 @@ public class Launcher {
 		}
 	}
 
-	// every file name under the class path's directories and jars, and under the roots holding a mods.toml
+	// every file name under the class path's roots that hold a mods.toml: the mods' own directories and jars
 	private static Set<String> classPathEntries() throws Exception {
-		List<String> roots = new ArrayList<>(List.of(System.getProperty("java.class.path").split(File.pathSeparator)));
+		List<String> roots = new ArrayList<>();
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			String u = url.toString().replaceFirst("^jar:", "").replaceFirst("!?/META-INF/mods\\.toml$", "");
 			roots.add(Path.of(new URI(u)).toString());

@@ -34,28 +34,27 @@ public class VbcreeperworldModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(VbcreeperworldModEntities.BOOM_CANNON, ThrownItemRenderer::new);
 		event.registerEntityRenderer(VbcreeperworldModEntities.DYNAMITE_ROD, ThrownItemRenderer::new);
-		mob(event, VbcreeperworldModEntities.HOTTER, ModelHotter.LAYER_LOCATION, ModelHotter::new, "hotter");
-		mob(event, VbcreeperworldModEntities.SPEEDER, ModelSpeeder.LAYER_LOCATION, ModelSpeeder::new, "speeder");
-		mob(event, VbcreeperworldModEntities.SHOOTER, ModelShooter.LAYER_LOCATION, ModelShooter::new, "shooter");
-		mob(event, VbcreeperworldModEntities.FLYING_CREEPER, Modelflying_creeper.LAYER_LOCATION, Modelflying_creeper::new, "flying_creeper");
-		mob(event, VbcreeperworldModEntities.WALLER, ModelWaller.LAYER_LOCATION, ModelWaller::new, "waller");
-		mob(event, VbcreeperworldModEntities.CREEPING_GOLEM, Modelcreeping_golem.LAYER_LOCATION, Modelcreeping_golem::new, "creeping_golem");
-		mob(event, VbcreeperworldModEntities.CREEPING_GOLEM_WITH_CANNON, Modelcreeping_golem_with_cannon.LAYER_LOCATION, Modelcreeping_golem_with_cannon::new,
-				"creeping_golem_with_cannon");
-		mob(event, VbcreeperworldModEntities.CREEPER_SPIRIT, Modelcreeper_spirit.LAYER_LOCATION, Modelcreeper_spirit::new, "creeper_spirit");
-		mob(event, VbcreeperworldModEntities.TRIPLE_SOUL_STATUE, Modeltriple_soul_statue.LAYER_LOCATION, Modeltriple_soul_statue::new, "triple_soul_statue");
-		mob(event, VbcreeperworldModEntities.CREEPER_KING, Modelcreeper_king.LAYER_LOCATION, Modelcreeper_king::new, "creeper_king");
-		mob(event, VbcreeperworldModEntities.MEGA_CREEPING_GOLEM, Modelmega_creeping_golem.LAYER_LOCATION, Modelmega_creeping_golem::new, "mega_creeping_golem");
-		mob(event, VbcreeperworldModEntities.EXPLOBOOM_GOLEM, Modelexploboom_golem.LAYER_LOCATION, Modelexploboom_golem::new, "exploboom_golem");
-		mob(event, VbcreeperworldModEntities.CREEPNIUM_GOLEM, Modelcreepnium_golem.LAYER_LOCATION, Modelcreepnium_golem::new, "creepnium_golem");
+		mob(event, VbcreeperworldModEntities.HOTTER, ModelHotter.LAYER_LOCATION, ModelHotter::new);
+		mob(event, VbcreeperworldModEntities.SPEEDER, ModelSpeeder.LAYER_LOCATION, ModelSpeeder::new);
+		mob(event, VbcreeperworldModEntities.SHOOTER, ModelShooter.LAYER_LOCATION, ModelShooter::new);
+		mob(event, VbcreeperworldModEntities.FLYING_CREEPER, Modelflying_creeper.LAYER_LOCATION, Modelflying_creeper::new);
+		mob(event, VbcreeperworldModEntities.WALLER, ModelWaller.LAYER_LOCATION, ModelWaller::new);
+		mob(event, VbcreeperworldModEntities.CREEPING_GOLEM, Modelcreeping_golem.LAYER_LOCATION, Modelcreeping_golem::new);
+		mob(event, VbcreeperworldModEntities.CREEPING_GOLEM_WITH_CANNON, Modelcreeping_golem_with_cannon.LAYER_LOCATION, Modelcreeping_golem_with_cannon::new);
+		mob(event, VbcreeperworldModEntities.CREEPER_SPIRIT, Modelcreeper_spirit.LAYER_LOCATION, Modelcreeper_spirit::new);
+		mob(event, VbcreeperworldModEntities.TRIPLE_SOUL_STATUE, Modeltriple_soul_statue.LAYER_LOCATION, Modeltriple_soul_statue::new);
+		mob(event, VbcreeperworldModEntities.CREEPER_KING, Modelcreeper_king.LAYER_LOCATION, Modelcreeper_king::new);
+		mob(event, VbcreeperworldModEntities.MEGA_CREEPING_GOLEM, Modelmega_creeping_golem.LAYER_LOCATION, Modelmega_creeping_golem::new);
+		mob(event, VbcreeperworldModEntities.EXPLOBOOM_GOLEM, Modelexploboom_golem.LAYER_LOCATION, Modelexploboom_golem::new);
+		mob(event, VbcreeperworldModEntities.CREEPNIUM_GOLEM, Modelcreepnium_golem.LAYER_LOCATION, Modelcreepnium_golem::new);
 	}
 
 	private static <T extends Mob> void mob(EntityRenderersEvent.RegisterRenderers event, EntityType<T> type, ModelLayerLocation layer,
-			Function<ModelPart, EntityModel<T>> model, String name) {
+			Function<ModelPart, EntityModel<T>> model) {
 		event.registerEntityRenderer(type, context -> new MobRenderer<T, EntityModel<T>>(context, model.apply(context.m_174023_(layer)), 0.5f) {
 			@Override
 			public ResourceLocation m_5478_(T entity) {
-				return new ResourceLocation("vbcreeperworld:textures/entities/" + name + ".png");
+				return new ResourceLocation("vbcreeperworld:textures/entities/" + type.getRegistryName().m_135815_() + ".png");
 			}
 		});
 	}
