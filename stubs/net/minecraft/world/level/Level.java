@@ -24,6 +24,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
@@ -79,8 +80,14 @@ public abstract class Level implements LevelAccessor {
 		return server;
 	}
 
+	// getBiome: the level's biomes in turn, in cells of four by four chunks
 	public Biome m_46857_(BlockPos pos) {
-		return biomes.isEmpty() ? null : biomes.get(0);
+		return biomes.isEmpty() ? null : biomes.get(Math.floorMod(Math.floorDiv(pos.m_123341_(), 64) + Math.floorDiv(pos.m_123343_(), 64), biomes.size()));
+	}
+
+	// getChunkAt: the level holds all its blocks, so every chunk is loaded
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk();
 	}
 
 	public BlockState m_8055_(BlockPos pos) {

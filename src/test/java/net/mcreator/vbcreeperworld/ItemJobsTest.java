@@ -74,13 +74,17 @@ class ItemJobsTest {
 		ServerPlayer miner = player(5010, 5, VbcreeperworldModItems.CRYSTAL_PICKAXE, 1);
 		Play.fill(level, new BlockPos(5009, 71, 10), new BlockPos(5011, 73, 11), VbcreeperworldModBlocks.CREEPING_STONE);
 		level.m_7471_(new BlockPos(5010, 72, 10), false);
+		BlockPos portal = new BlockPos(5011, 73, 10); // unbreakable: it stays
+		level.m_7731_(portal, VbcreeperworldModBlocks.CREEPER_WORLD_PORTAL.m_49966_(), 3);
 		ItemStack pick = miner.m_21205_();
 		pick.m_41720_().m_6813_(pick, level, VbcreeperworldModBlocks.CREEPING_STONE.m_49966_(), new BlockPos(5010, 72, 10), miner);
 		for (int x = 5009; x <= 5011; x++)
 			for (int y = 71; y <= 73; y++) {
-				assertTrue(level.m_8055_(new BlockPos(x, y, 10)).m_60795_());
+				BlockPos pos = new BlockPos(x, y, 10);
+				assertTrue(pos.equals(portal) || level.m_8055_(pos).m_60795_());
 				assertSame(VbcreeperworldModBlocks.CREEPING_STONE, level.m_8055_(new BlockPos(x, y, 11)).m_60734_());
 			}
+		assertSame(VbcreeperworldModBlocks.CREEPER_WORLD_PORTAL, level.m_8055_(portal).m_60734_());
 		pick.m_41720_().m_6883_(pick, level, miner, 0, true);
 		assertTrue(miner.m_21023_(MobEffects.f_19598_));
 		assertTrue(particlesAt(miner).containsAll(Set.of(VbcreeperworldModParticles.GREEN_CRYSTAL_SPARKLE, VbcreeperworldModParticles.BLUE_CRYSTAL_SPARKLE)));

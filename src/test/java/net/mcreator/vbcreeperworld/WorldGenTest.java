@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
 import net.minecraft.core.BlockPos;
@@ -63,8 +66,11 @@ class WorldGenTest {
 		assertTrue(generation("creeping_forest", GenerationStep.Decoration.LAKES).contains(feature("greenia_water")));
 		assertTrue(generation("creeping_forest", GenerationStep.Decoration.VEGETAL_DECORATION).contains(feature("creeping_grass")));
 		assertTrue(generation("creeping_forest", GenerationStep.Decoration.SURFACE_STRUCTURES).contains(feature("white_tower")));
-		Biome creepingForest = ForgeRegistries.BIOMES.getValue(mod("creeping_forest"));
-		assertEquals(creepingForest, Play.creeperWorld().m_46857_(new BlockPos(7000, 64, 0)));
+		// the Creeper World is made of exactly the five biomes its dimension names
+		Set<Biome> found = new HashSet<>();
+		for (int x = 0; x < 1024; x += 16)
+			found.add(Play.creeperWorld().m_46857_(new BlockPos(x, 64, 0)));
+		assertEquals(ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().m_135827_().equals("vbcreeperworld")).collect(Collectors.toSet()), found);
 	}
 
 	// an 11-block cube of creeping stone with a layer of stone through it

@@ -84,6 +84,7 @@ public class CreeperWorldPortalBlock extends Block {
 			if (moved == null)
 				return;
 			int x = pos.m_123341_(), z = pos.m_123343_();
+			next.m_46745_(pos);
 			moved.m_6021_(x + 0.5, next.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), z + 0.5);
 			moved.m_20091_();
 		}

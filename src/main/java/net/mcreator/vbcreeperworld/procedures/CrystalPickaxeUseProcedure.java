@@ -23,7 +23,8 @@ public class CrystalPickaxeUseProcedure {
 					_bp = new BlockPos((int) x, (int) y + a, (int) z + b);
 				else
 					_bp = new BlockPos((int) x + a, (int) y + b, (int) z);
-				world.m_46961_(_bp, true);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0)
+					world.m_46961_(_bp, true);
 			}
 		}
 	}

@@ -107,6 +107,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public final Material material;
 		public MaterialColor color = MaterialColor.f_76398_;
 		public boolean requiresCorrectToolForDrops, canOcclude = true;
+		public float destroyTime;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -131,11 +132,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		// strength
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 
 		// strength
 		public Properties m_60978_(float strength) {
+			this.destroyTime = strength;
 			return this;
 		}
 

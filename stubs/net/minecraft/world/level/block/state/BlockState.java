@@ -42,6 +42,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties.canOcclude;
 	}
 
+	// getDestroySpeed
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return f_61112_.properties.destroyTime;
+	}
+
 	// getOffset: no block here is offset
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
 		return new Vec3(0, 0, 0);
