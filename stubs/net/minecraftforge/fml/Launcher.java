@@ -1,4 +1,4 @@
-// Stand-in of Forge's mod loading (37): finds the mod from META-INF/mods.toml, registers its subscribers, posts the loading events, creates the levels.
+// Stand-in of Forge's mod loading (37): finds the mod from META-INF/mods.toml, registers its subscribers (those of the side it runs as), posts the loading events, creates the levels.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -31,6 +32,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -47,6 +49,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Launcher {
 	public static String activeModId = "minecraft";
 	public static String modId;
+	// the side this runs as: an integrated client and server, or a dedicated server with -Dforge.dist=DEDICATED_SERVER
+	public static final Dist DIST = Dist.valueOf(System.getProperty("forge.dist", "CLIENT"));
 	public static final EventBus MOD_BUS = new EventBus();
 	public static final EventBus FORGE_BUS = new EventBus();
 	private static MinecraftServer server;
@@ -95,7 +99,7 @@ public class Launcher {
 			try {
 				Class<?> c = Class.forName(className(name), false, loader);
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub != null)
+				if (sub != null && Arrays.asList(sub.value()).contains(DIST))
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
 			} catch (LinkageError e) {
 				System.err.println("[launcher] skipped " + name + ": " + e);
@@ -104,11 +108,14 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			post(MOD_BUS, new RegistryEvent.Register<>(registry.type, registry));
 		post(MOD_BUS, new FMLCommonSetupEvent());
-		post(MOD_BUS, new FMLClientSetupEvent());
+		if (DIST == Dist.CLIENT)
+			post(MOD_BUS, new FMLClientSetupEvent());
 		post(MOD_BUS, new EntityAttributeCreationEvent());
-		post(MOD_BUS, new EntityRenderersEvent.RegisterLayerDefinitions());
-		post(MOD_BUS, new EntityRenderersEvent.RegisterRenderers());
-		post(MOD_BUS, new ParticleFactoryRegisterEvent());
+		if (DIST == Dist.CLIENT) {
+			post(MOD_BUS, new EntityRenderersEvent.RegisterLayerDefinitions());
+			post(MOD_BUS, new EntityRenderersEvent.RegisterRenderers());
+			post(MOD_BUS, new ParticleFactoryRegisterEvent());
+		}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			post(FORGE_BUS, new BiomeLoadingEvent(biome));
 		activeModId = "minecraft";

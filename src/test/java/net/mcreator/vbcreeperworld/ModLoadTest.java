@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -36,5 +38,12 @@ class ModLoadTest {
 			assertTrue(ForgeRegistries.BIOMES.containsKey(mod(biome)), biome);
 		assertEquals(119, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("vbcreeperworld")).count());
 		assertEquals(204, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("vbcreeperworld")).count());
+	}
+
+	@Test
+	void aDedicatedServerRegistersTheParticleTypes() throws Exception {
+		Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-Dforge.dist=DEDICATED_SERVER", "-cp", System.getProperty("java.class.path"), "net.minecraftforge.fml.Launcher").redirectErrorStream(true).start();
+		String out = new String(server.getInputStream().readAllBytes());
+		assertTrue(out.contains(", 7 particle types,"), out);
 	}
 }
