@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -38,7 +37,7 @@ public class CreeperStatueBlock extends FallingBlock {
     public CreeperStatueBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 1200f).m_60999_()
                 .m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         setRegistryName("creeper_statue");
     }
 
@@ -54,7 +53,7 @@ public class CreeperStatueBlock extends FallingBlock {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return m_49796_(4, 0, 4, 10, 16, 10);
             case EAST:
@@ -73,17 +72,17 @@ public class CreeperStatueBlock extends FallingBlock {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override

@@ -66,10 +66,9 @@ public class LightFlowerStemBlock extends Block {
 	}
 
 	@Override
-	public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player entity) {
-		ItemStack _stkprov = entity.m_150109_().m_36056_();
-		if (_stkprov.m_41720_() instanceof TieredItem _ti) {
-			return _ti.m_43314_().m_6604_() >= 1;
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 1;
 		}
 		return false;
 	}

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -28,7 +27,7 @@ public class ShadowFlowerBlockBlock extends Block {
 
 	public ShadowFlowerBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 1200f).m_60999_());
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("shadow_flower_block");
 	}
 
@@ -39,7 +38,7 @@ public class ShadowFlowerBlockBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { AXIS });
+		builder.m_61104_(AXIS);
 	}
 
 	@Override
@@ -56,7 +55,7 @@ public class ShadowFlowerBlockBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
