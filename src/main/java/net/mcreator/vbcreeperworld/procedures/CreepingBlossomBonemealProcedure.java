@@ -23,8 +23,7 @@ public class CreepingBlossomBonemealProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				// consume one item from slot 1 of the open menu
-				Slot slot = (Slot) _slots.get(1);
-				slot.m_6201_(1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {

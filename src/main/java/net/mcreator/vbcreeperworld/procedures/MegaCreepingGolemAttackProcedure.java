@@ -10,8 +10,8 @@ public class MegaCreepingGolemAttackProcedure {
 			return;
 		double dx = sourceentity.m_20185_() - x;
 		double dz = sourceentity.m_20189_() - z;
-		double d = Math.max(Math.sqrt(dx * dx + dz * dz), 0.1);
+		double distance = Math.max(Math.sqrt(dx * dx + dz * dz), 0.1);
 		sourceentity.m_6469_(DamageSource.f_19318_, 4);
-		sourceentity.m_20334_(dx / d * 1.5, 0.5, dz / d * 1.5);
+		sourceentity.m_20334_(dx / distance * 1.5, 0.5, dz / distance * 1.5);
 	}
 }
