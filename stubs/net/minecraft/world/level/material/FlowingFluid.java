@@ -11,6 +11,6 @@ public abstract class FlowingFluid extends Fluid {
 
 	// getFlow: still everywhere
 	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
-		return new Vec3(0, 0, 0);
+		return Vec3.f_82478_;
 	}
 }

@@ -49,7 +49,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	// getOffset: no block here is offset
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
-		return new Vec3(0, 0, 0);
+		return Vec3.f_82478_;
 	}
 
 	// canSurvive
