@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlocksTest {
 	// the block is broken with drops, as a player who may harvest it breaks it; answers the stacks that fell
 	private static List<ItemStack> breakBlock(ServerLevel level, BlockPos pos, BlockState state) {
 		level.m_7731_(pos, state, 3);

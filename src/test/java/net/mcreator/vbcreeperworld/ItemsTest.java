@@ -36,7 +36,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	private final ServerLevel level = Play.overworld();
 
 	private ServerPlayer player(int x, int z, Item held, int count) {

@@ -50,7 +50,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobsTest {
 	private final ServerLevel level = Play.overworld();
 
 	private <T extends Entity> T spawn(Level in, EntityType<T> type, double x, double z) {
@@ -64,7 +64,7 @@ class MobJobsTest {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld", biome)).mobSettings.spawners.get(MobCategory.MONSTER);
 	}
 
-	private static Object target(Mob mob, int priority) {
+	private static Class<?> targetType(Mob mob, int priority) {
 		return ((NearestAttackableTargetGoal<?>) mob.f_21346_.goals.get(priority).get(0)).f_26048_;
 	}
 
@@ -75,7 +75,7 @@ class MobJobsTest {
 		Mob hotter = spawn(level, VbcreeperworldModEntities.HOTTER, 6000, 0), mega = spawn(level, VbcreeperworldModEntities.MEGA_CREEPING_GOLEM, 6000, 10);
 		assertEquals(70, hotter.m_21223_());
 		assertEquals(500, mega.m_21223_());
-		assertSame(Player.class, target(hotter, 1));
+		assertSame(Player.class, targetType(hotter, 1));
 		assertInstanceOf(MeleeAttackGoal.class, hotter.f_21345_.goals.get(2).get(0));
 		assertInstanceOf(RangedAttackGoal.class, mega.f_21345_.goals.get(1).get(0));
 		assertInstanceOf(HurtByTargetGoal.class, mega.f_21346_.goals.get(2).get(0));
@@ -164,7 +164,7 @@ class MobJobsTest {
 
 	@Test
 	void bossesAndSpirits() throws Exception {
-		MegaCreepingGolemEntity mega = (MegaCreepingGolemEntity) spawn(level, VbcreeperworldModEntities.MEGA_CREEPING_GOLEM, 6150, 0);
+		MegaCreepingGolemEntity mega = spawn(level, VbcreeperworldModEntities.MEGA_CREEPING_GOLEM, 6150, 0);
 		ServerPlayer player = Play.player(level, 6152, 64, 0, ItemStack.f_41583_);
 		assertTrue(mega.m_6469_(DamageSource.m_19370_(player), 10));
 		assertEquals(490, mega.m_21223_());
@@ -182,7 +182,7 @@ class MobJobsTest {
 		assertTrue(king.m_21532_());
 		assertFalse(king.m_6785_(1000));
 		Mob spirit = spawn(level, VbcreeperworldModEntities.CREEPER_SPIRIT, 6150, 40);
-		assertSame(Monster.class, target(spirit, 1));
+		assertSame(Monster.class, targetType(spirit, 1));
 		assertFalse(spirit.f_21346_.goals.values().stream().flatMap(List::stream)
 				.anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> n && Player.class.isAssignableFrom(n.f_26048_)));
 		assertFalse(spirit instanceof Monster);
