@@ -42,7 +42,7 @@ public class GreenCrystalSparkleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107663_ *= 0.2F;
-		this.f_107225_ = Math.max(1, 40 + (int) ((this.f_107223_.nextInt(26) - 13)));
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.nextInt(26) - 13));
 		this.f_107226_ = 0.1F;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0;

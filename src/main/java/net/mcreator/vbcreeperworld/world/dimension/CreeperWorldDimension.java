@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -29,16 +28,16 @@ public class CreeperWorldDimension {
 			// Surface top and under blocks of each biome, so the carvers can cut through them
 			final Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(VbcreeperworldModBlocks.CREEPING_STONE);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creeping_forest")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creeping_forest")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:darker_forest")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:darker_forest")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creeping_hills")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creeping_hills")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creep_lakes")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creep_lakes")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:brighter_forest")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:brighter_forest")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creeping_forest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creeping_forest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:darker_forest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:darker_forest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creeping_hills")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creeping_hills")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creep_lakes")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:creep_lakes")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:brighter_forest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("vbcreeperworld:brighter_forest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
 			event.enqueueWork(() -> {
 				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
