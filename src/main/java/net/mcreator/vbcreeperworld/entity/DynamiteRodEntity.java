@@ -61,13 +61,12 @@ public class DynamiteRodEntity extends AbstractArrow implements ItemSupplier {
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 
-		Entity entity1 = this;
+		Entity imediatesourceentity = this;
 
 		DynamitRodBoomProcedure.execute(world, x, y, z);
 	}

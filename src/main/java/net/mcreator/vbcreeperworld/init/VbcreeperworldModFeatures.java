@@ -114,7 +114,7 @@ public class VbcreeperworldModFeatures {
 	}
 
 	@Mod.EventBusSubscriber
-	public static class FeatureBiomeModifier {
+	public static class ForgeBusEvents {
 		@SubscribeEvent
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {
